@@ -1,0 +1,7 @@
+package obrator.test;
+
+import obrator.State;
+
+public class TestState extends State {
+
+}
