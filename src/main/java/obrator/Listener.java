@@ -1,0 +1,6 @@
+package obrator;
+
+public interface Listener<S, R> {
+
+	void onMessage(R rules, String msg);
+}

@@ -1,0 +1,5 @@
+package obrator;
+
+public class State {
+
+}
