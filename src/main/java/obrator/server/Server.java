@@ -15,10 +15,10 @@ public abstract class Server<S, R> {
 			ServerSocket socket = new ServerSocket(port);
 			new Thread(() -> {
 				try {
-					for (int id = 1; ; id++) {
+					for (int count = 1; ; count++) {
 						clients.add(new PrintWriter(socket.accept().getOutputStream(), true));
-						if (id % numPlayersPerGame == 0)
-							createGame(IntStream.range(id - numPlayersPerGame, id).toArray()).start();
+						if (count % numPlayersPerGame == 0)
+							createGame(IntStream.range(count - numPlayersPerGame, count).toArray()).start();
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
