@@ -23,8 +23,7 @@ public class Runner {
 	
 	public static TestServer createServer(int port, int numPlayers)
 	{		
-		TestServer server = new TestServer(port, numPlayers);
-		return server;
+		return new TestServer(port, numPlayers);
 	}
 	
 }
